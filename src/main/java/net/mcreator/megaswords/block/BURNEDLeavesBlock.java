@@ -1,0 +1,13 @@
+package net.mcreator.megaswords.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class BURNEDLeavesBlock extends Block {
+	public BURNEDLeavesBlock() {
+		// Leaves show the blocks behind them, so they must not hide neighbouring faces.
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56740_).m_60978_(0.2f).m_60955_());
+	}
+}
