@@ -5,13 +5,27 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.function.Function;
 import java.util.stream.Stream;
 
+import com.mojang.datafixers.util.Pair;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeSource;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.WorldGenSettings;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -26,7 +40,12 @@ public class StandInLoader {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		print();
+		// The overworld starts with one vanilla climate entry of its own.
+		Climate.Parameter any = Climate.Parameter.m_186822_(-1f, 1f);
+		Biome plains = new Biome.BiomeBuilder().m_47592_();
+		MinecraftServer server = server(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(Pair.of(new Climate.ParameterPoint(any, any, any, any, any, any, 0L), (Holder<Biome>) () -> plains))), Optional.empty()));
+		FORGE_BUS.post(new ServerAboutToStartEvent(server));
+		print(server);
 	}
 
 	// Forge constructs the mod once, however often this is called.
@@ -54,13 +73,19 @@ public class StandInLoader {
 		return mod;
 	}
 
-	static void print() {
+	// A stand-in server whose overworld generator has the given biome source.
+	public static MinecraftServer server(BiomeSource overworldBiomes) {
+		Registry<LevelStem> dimensions = new Registry<>(Map.of(LevelStem.f_63971_, new LevelStem(new ChunkGenerator(overworldBiomes))));
+		return new MinecraftServer(() -> new WorldGenSettings(dimensions));
+	}
+
+	static void print(MinecraftServer server) {
 		print("Blocks", ForgeRegistries.BLOCKS.entries, block -> block.properties.material + ", strength " + block.properties.destroyTime);
 		print("Items", ForgeRegistries.ITEMS.entries, StandInLoader::describe);
 		print("Features", ForgeRegistries.FEATURES.entries, feature -> feature.getClass().getSimpleName());
 		print("Placed features", PlacementUtils.PLACED_FEATURES, placed -> placed.placement().toString());
 		print("Biomes", ForgeRegistries.BIOMES.entries, biome -> "temperature " + biome.temperature());
-		print("Tree decorator types", ForgeRegistries.TREE_DECORATOR_TYPES.entries, type -> "");
+		print("Tree decorator types", ForgeRegistries.TREE_DECORATOR_TYPES.entries, type -> "tree decorator type");
 		for (CreativeModeTab tab : ForgeRegistries.ITEMS.entries.values().stream().map(item -> item.properties.tab).distinct().toList()) {
 			if (tab == null)
 				continue;
@@ -69,6 +94,14 @@ public class StandInLoader {
 				if (item.properties.tab == tab)
 					System.out.println("  " + id);
 			});
+		}
+		System.out.println("Overworld climate entries:");
+		if (server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_().m_62218_() instanceof MultiNoiseBiomeSource source) {
+			for (Pair<Climate.ParameterPoint, Holder<Biome>> entry : source.f_48435_.m_186850_()) {
+				ResourceLocation id = ForgeRegistries.BIOMES.getKey(entry.getSecond().m_203334_());
+				if (id != null && id.namespace().equals(FMLJavaModLoadingContext.get().modId))
+					System.out.println("  " + id + "  " + entry.getFirst());
+			}
 		}
 	}
 

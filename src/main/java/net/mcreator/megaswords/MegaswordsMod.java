@@ -1,5 +1,6 @@
 package net.mcreator.megaswords;
 
+import net.mcreator.megaswords.init.MegaswordsModBiomes;
 import net.mcreator.megaswords.init.MegaswordsModBlocks;
 import net.mcreator.megaswords.init.MegaswordsModFeatures;
 import net.mcreator.megaswords.init.MegaswordsModItems;
@@ -17,5 +18,6 @@ public class MegaswordsMod {
 		MegaswordsModBlocks.REGISTRY.register(bus);
 		MegaswordsModItems.REGISTRY.register(bus);
 		MegaswordsModFeatures.REGISTRY.register(bus);
+		MegaswordsModBiomes.REGISTRY.register(bus);
 	}
 }

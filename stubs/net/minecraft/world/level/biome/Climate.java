@@ -1,6 +1,10 @@
 // Stand-in for Minecraft 1.19.2: only what the mod calls; not the game.
 package net.minecraft.world.level.biome;
 
+import java.util.List;
+
+import com.mojang.datafixers.util.Pair;
+
 public class Climate {
 	public record Parameter(float min, float max) {
 		public static Parameter m_186822_(float min, float max) {
@@ -13,5 +17,17 @@ public class Climate {
 	}
 
 	public record ParameterPoint(Parameter temperature, Parameter humidity, Parameter continentalness, Parameter erosion, Parameter depth, Parameter weirdness, long offset) {
+	}
+
+	public static class ParameterList<T> {
+		private final List<Pair<ParameterPoint, T>> values;
+
+		public ParameterList(List<Pair<ParameterPoint, T>> values) {
+			this.values = values;
+		}
+
+		public List<Pair<ParameterPoint, T>> m_186850_() {
+			return values;
+		}
 	}
 }
