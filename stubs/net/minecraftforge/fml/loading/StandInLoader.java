@@ -15,8 +15,8 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeSource;
@@ -79,6 +79,10 @@ public class StandInLoader {
 		return new MinecraftServer(() -> new WorldGenSettings(dimensions));
 	}
 
+	public static BiomeSource overworldBiomes(MinecraftServer server) {
+		return server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_().m_62218_();
+	}
+
 	static void print(MinecraftServer server) {
 		print("Blocks", ForgeRegistries.BLOCKS.entries, block -> block.properties.material + ", strength " + block.properties.destroyTime);
 		print("Items", ForgeRegistries.ITEMS.entries, StandInLoader::describe);
@@ -96,7 +100,7 @@ public class StandInLoader {
 			});
 		}
 		System.out.println("Overworld climate entries:");
-		if (server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_().m_62218_() instanceof MultiNoiseBiomeSource source) {
+		if (overworldBiomes(server) instanceof MultiNoiseBiomeSource source) {
 			for (Pair<Climate.ParameterPoint, Holder<Biome>> entry : source.f_48435_.m_186850_()) {
 				ResourceLocation id = ForgeRegistries.BIOMES.getKey(entry.getSecond().m_203334_());
 				if (id != null && id.namespace().equals(FMLJavaModLoadingContext.get().modId))

@@ -41,7 +41,6 @@ import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
@@ -83,7 +82,7 @@ class WorldGenerationTest {
 		Pair<Climate.ParameterPoint, Holder<Biome>> former = Pair.of(new Climate.ParameterPoint(any, any, any, any, any, any, 0L), () -> null);
 		MinecraftServer server = StandInLoader.server(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(former)), Optional.empty()));
 		StandInLoader.FORGE_BUS.post(new ServerAboutToStartEvent(server));
-		List<Pair<Climate.ParameterPoint, Holder<Biome>>> entries = ((MultiNoiseBiomeSource) overworldBiomes(server)).f_48435_.m_186850_();
+		List<Pair<Climate.ParameterPoint, Holder<Biome>>> entries = ((MultiNoiseBiomeSource) StandInLoader.overworldBiomes(server)).f_48435_.m_186850_();
 		assertEquals(3, entries.size());
 		assertSame(former, entries.get(0));
 		assertEquals(BURNEDBIOMEBiome.PARAMETER_POINTS, entries.subList(1, 3).stream().map(Pair::getFirst).toList());
@@ -96,7 +95,7 @@ class WorldGenerationTest {
 		};
 		MinecraftServer server = StandInLoader.server(fixed);
 		StandInLoader.FORGE_BUS.post(new ServerAboutToStartEvent(server));
-		assertSame(fixed, overworldBiomes(server));
+		assertSame(fixed, StandInLoader.overworldBiomes(server));
 	}
 
 	@Test
@@ -124,10 +123,6 @@ class WorldGenerationTest {
 		BURNEDBIOMETrunkDecorator.INSTANCE.m_214187_(new TreeDecorator.Context(level, random(1, 0, 2, 2), List.of(new BlockPos(0, 0, 0)), List.of()));
 		BlockState leaves = MegaswordsModBlocks.BURNED_LEAVES.get().m_49966_();
 		assertEquals(Map.of(new BlockPos(-1, 0, 0), leaves, new BlockPos(0, 0, -1), stone, new BlockPos(0, 0, 1), leaves), level);
-	}
-
-	private static BiomeSource overworldBiomes(MinecraftServer server) {
-		return server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_().m_62218_();
 	}
 
 	// Answers each roll with the next value given, whether asked for a float or an int below 3.
